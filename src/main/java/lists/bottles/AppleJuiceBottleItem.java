@@ -1,0 +1,7 @@
+package lists.bottles;
+
+public class AppleJuiceBottleItem extends DrinkItem {
+	public AppleJuiceBottleItem(Properties properties) {
+		super(properties);
+	}
+}

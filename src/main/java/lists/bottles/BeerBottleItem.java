@@ -1,0 +1,7 @@
+package lists.bottles;
+
+public class BeerBottleItem extends DrinkItem {
+	public BeerBottleItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package lists.bottles;
+
+public class CarrotJuiceBottleItem extends DrinkItem {
+	public CarrotJuiceBottleItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+package lists.bottles;
+
+public class RedWineBottleItem extends DrinkItem {
+	public RedWineBottleItem(Properties properties) {
+		super(properties);
+	}
+}
