@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: eating food, and active effects.
 package net.minecraft.entity;
 
-import com.mojang.datafixers.util.Pair;
 import java.util.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.*;
@@ -10,9 +9,9 @@ public abstract class LivingEntity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 
 	public ItemStack func_213357_a(net.minecraft.world.World world, ItemStack stack) {
-		for (Pair<EffectInstance, Float> effect : stack.func_77973_b().func_219971_r().func_221464_f()) {
-			if (Math.random() < effect.getSecond()) func_195064_c(effect.getFirst());
-		}
+		stack.func_77973_b().func_219971_r().func_221464_f().forEach((effect, probability) -> {
+			if (Math.random() < probability) func_195064_c(effect.get());
+		});
 		stack.func_190918_g(1);
 		return stack;
 	}
